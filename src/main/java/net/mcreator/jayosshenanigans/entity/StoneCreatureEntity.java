@@ -48,7 +48,7 @@ public class StoneCreatureEntity extends JayosShenanigansModElements.ModElement 
 	 * renderer all use the same EntityType instance. The client factory builds the entity from the
 	 * packet that func_213297_N sends.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("stone_creature")
 					.setRegistryName("stone_creature");

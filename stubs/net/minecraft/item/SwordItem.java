@@ -1,0 +1,8 @@
+// Stand-in: Minecraft 1.16.5
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, 1, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in: Minecraft 1.16.5
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	public static <T> ActionResult<T> func_226248_a_(T result) {
+		return new ActionResult<>();
+	}
+}

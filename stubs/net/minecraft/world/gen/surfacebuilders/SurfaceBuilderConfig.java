@@ -1,0 +1,21 @@
+// Stand-in: Minecraft 1.16.5
+package net.minecraft.world.gen.surfacebuilders;
+
+import net.minecraft.block.*;
+
+public class SurfaceBuilderConfig {
+	private final BlockState top, under;
+
+	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
+		this.top = top;
+		this.under = under;
+	}
+
+	public BlockState func_204108_a() {
+		return top;
+	}
+
+	public BlockState func_204109_b() {
+		return under;
+	}
+}
