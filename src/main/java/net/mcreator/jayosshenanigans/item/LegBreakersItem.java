@@ -55,10 +55,6 @@ public class LegBreakersItem extends JayosShenanigansModElements.ModElement {
 				// ItemToolCustom's handler runs first and wears the stack by 2. Its result, always
 				// true, is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> dependencies = new HashMap<>();
 				// Only the entity that was hit is passed. The attacker is not, unlike the great
 				// sword.

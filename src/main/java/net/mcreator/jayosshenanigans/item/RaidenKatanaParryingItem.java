@@ -43,9 +43,6 @@ public class RaidenKatanaParryingItem extends JayosShenanigansModElements.ModEle
 				// selected is never checked, so the procedure runs for whatever slot holds the
 				// stack, even when it is not in hand.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The holder may be any Entity, not only a living one. The holder and this exact
 				// stack are passed under fixed keys.
 				Map<String, Object> dependencies = new HashMap<>();
