@@ -1,6 +1,7 @@
 // Stand-in: Forge 36
 package net.minecraftforge.fml;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.*;
 import java.nio.file.*;
@@ -51,7 +52,10 @@ public class ModLoader {
 			return;
 		loaded = true;
 		URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		String modId = new String(modsToml.openStream().readAllBytes()).replaceFirst("(?s).*modId\\s*=\\s*\"([^\"]*)\".*", "$1");
+		String modId;
+		try (InputStream toml = modsToml.openStream()) {
+			modId = new String(toml.readAllBytes()).replaceFirst("(?s).*modId\\s*=\\s*\"([^\"]*)\".*", "$1");
+		}
 		ModFileScanData scan = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(Paths.get(modsToml.toURI()).getParent().getParent())) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
@@ -92,8 +96,8 @@ public class ModLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
-			for (Field field : Class.forName(annotation.getClassType().getClassName()).getDeclaredFields())
+		for (String className : scan.getAnnotations().stream().map(annotation -> annotation.getClassType().getClassName()).collect(Collectors.toSet()))
+			for (Field field : Class.forName(className).getDeclaredFields())
 				for (IForgeRegistry<?> registry : REGISTRIES)
 					if (field.isAnnotationPresent(ObjectHolder.class) && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
